@@ -1,0 +1,47 @@
+package com.game.sdk.floatview;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.game.sdk.YTSDKManager;
+
+final class FloatTouchListener
+        implements View.OnTouchListener {
+    private FloatViewImpl floatView;
+
+    FloatTouchListener(FloatViewImpl floatView) {
+        this.floatView = floatView;
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public final boolean onTouch(View view, MotionEvent event) {
+
+        // Orientation is read again on every event. A screen view of 1 counts as landscape.
+        this.floatView.isLandscape = (YTSDKManager.getInstance(this.floatView.activity).getScreenView() == 1);
+
+        switch (event.getAction()) {
+            // Raw action codes: 0 is down, 2 is move, 1 is up. Other actions are ignored.
+            case 0:
+                this.floatView.downRawX = event.getRawX();
+                this.floatView.downRawY = event.getRawY();
+                this.floatView.isDragging = false;
+                this.floatView.touching = true;
+                break;
+            case 2:
+                this.floatView.onDrag(event);
+                break;
+            case 1:
+                this.floatView.touching = false;
+                if (!this.floatView.isDragging) {
+                    this.floatView.onFloatClick();
+                } else {
+                    this.floatView.dropAt(event);
+                }
+                break;
+        }
+        // Always consumes the event, so this window receives the whole gesture.
+        return true;
+    }
+}
