@@ -45,7 +45,7 @@ public class TouTiaoUtil {
     public static void reportRegister(String uid, boolean is_success) {
         if (initialized) {
             Logger.msg("toutiao 注册上报 is_success = " + is_success);
-            GameReportHelper.onEventRegister(uid, true);
+            GameReportHelper.onEventRegister(uid, is_success);
         }
     }
 

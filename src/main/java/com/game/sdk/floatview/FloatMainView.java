@@ -121,17 +121,17 @@ public final class FloatMainView {
 				// 赋值
 				if (null != floatView) {
 					LinearLayout btnLin = (LinearLayout) floatView
-							.findViewById(MResource.getIdByName(activity, "",
+							.findViewById(MResource.getIdByName(activity, "id",
 									"right_lin"));
 					loadingLayout = (RelativeLayout) floatView
-							.findViewById(MResource.getIdByName(activity, "",
+							.findViewById(MResource.getIdByName(activity, "id",
 									"main_loading"));
 					bottomTabLayout = (LinearLayout) floatView
-							.findViewById(MResource.getIdByName(activity, "",
+							.findViewById(MResource.getIdByName(activity, "id",
 									"sdk_bottom_tab"));
 					webViewContainer = (LinearLayout) floatView
-							.findViewById(MResource.getIdByName(activity, "",
-									""));
+							.findViewById(MResource.getIdByName(activity, "id",
+									"iv_webview_lin"));
 					webViewContainer.setVisibility(View.VISIBLE);
 					btnLin.setOnClickListener(new CloseClickListener(this));
 				}
@@ -152,16 +152,16 @@ public final class FloatMainView {
 	private void bindViews() {
 		if (floatView != null) {
 			LinearLayout btnLin = (LinearLayout) floatView
-					.findViewById(MResource.getIdByName(activity, "",
+					.findViewById(MResource.getIdByName(activity, "id",
 							"right_lin"));
 			loadingLayout = (RelativeLayout) floatView
-					.findViewById(MResource.getIdByName(activity, "",
+					.findViewById(MResource.getIdByName(activity, "id",
 							"main_loading"));
 			bottomTabLayout = (LinearLayout) floatView
-					.findViewById(MResource.getIdByName(activity, "",
+					.findViewById(MResource.getIdByName(activity, "id",
 							"sdk_bottom_tab"));
 			webViewContainer = (LinearLayout) floatView
-					.findViewById(MResource.getIdByName(activity, "", ""));
+					.findViewById(MResource.getIdByName(activity, "id", "iv_webview_lin"));
 			webViewContainer.setVisibility(View.VISIBLE);
 			btnLin.setOnClickListener(new CloseClickListener(this));
 		}
@@ -278,11 +278,11 @@ public final class FloatMainView {
 				params = new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0f);
 			}
 			RelativeLayout rl_tab = (RelativeLayout) tabLayout
-					.findViewById(MResource.getIdByName(activity, "", "rl_tab"));
+					.findViewById(MResource.getIdByName(activity, "id", "rl_tab"));
 			ImageView im_img = (ImageView) tabLayout
-					.findViewById(MResource.getIdByName(activity, "", "im_img"));
+					.findViewById(MResource.getIdByName(activity, "id", "im_img"));
 			TextView tv_info = (TextView) tabLayout
-					.findViewById(MResource.getIdByName(activity, "", "tv_info"));
+					.findViewById(MResource.getIdByName(activity, "id", "tv_info"));
 
 			// 赋值
 			tv_info.setText(menu.title());

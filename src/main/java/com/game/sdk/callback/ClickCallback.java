@@ -1,0 +1,8 @@
+package com.game.sdk.callback;
+
+public interface ClickCallback {
+
+    void confirm();
+
+    void cancel();
+}

@@ -1,0 +1,8 @@
+package com.game.sdk.pay;
+
+public class PaymentErrorMsg {
+
+    public int code;
+    public double money;
+    public String msg;
+}

@@ -1,0 +1,12 @@
+package com.game.sdk.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+public class BitmapUtil {
+
+    public static BitmapDrawable bitmapTOdrawab(Context context, Bitmap bitmap) {
+        return new BitmapDrawable(context.getResources(), bitmap);
+    }
+}
