@@ -1,3 +1,4 @@
+// Stand-in for the Toutiao AppLog SDK, which is not served here.
 package com.bytedance.applog;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the channel's servers, which cannot be reached here.
 package com.game.sdk.server;
 
 import org.json.JSONObject;

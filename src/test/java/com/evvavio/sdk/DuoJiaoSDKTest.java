@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
 import com.evvavio.sdk.example.GameTestBase;
@@ -86,7 +87,7 @@ public class DuoJiaoSDKTest extends GameTestBase {
     public void initWithoutGameIdFailsWithCodeTwo() throws Exception {
         stopGame();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        android.os.Bundle meta = shadowOf(pm).getInternalMutablePackageInfo("com.game.sdk").applicationInfo.metaData;
+        Bundle meta = shadowOf(pm).getInternalMutablePackageInfo("com.game.sdk").applicationInfo.metaData;
         Object gameId = meta.get("YT_GAMEID");
         meta.remove("YT_GAMEID");
         try {

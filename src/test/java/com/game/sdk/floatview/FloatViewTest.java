@@ -67,7 +67,8 @@ public class FloatViewTest extends GameTestBase {
     @Test
     public void iconShowsAfterLoginAtTheLeftEdgeAndHidesOnStop() {
         FloatViewImpl icon = icon();
-        assertTrue(icon.floatLayout.isAttachedToWindow());
+        View layout = icon.floatLayout;
+        assertTrue(layout.isAttachedToWindow());
         assertEquals(View.VISIBLE, icon.floatLayout.getVisibility());
         assertEquals(0, icon.layoutParams.x);
         assertTrue(icon.isOnLeft);
@@ -79,7 +80,7 @@ public class FloatViewTest extends GameTestBase {
 
         controller.pause().stop().destroy();
         idle();
-        assertFalse(icon.floatLayout == null ? false : icon.floatLayout.isAttachedToWindow());
+        assertFalse(layout.isAttachedToWindow());
         assertFalse(YTAppService.isLogin);
     }
 
