@@ -271,6 +271,11 @@ public class DuoJiaoSDK implements
 
     public void logout() {
         try {
+            if (isLogin) {
+                isLogin = false;
+                state = SDKState.StateInited;
+                YTSDKManager.hidFloatView();
+            }
             YHSDK.getInstance().onLogout();
         } catch (Exception e) {
             e.printStackTrace();

@@ -60,8 +60,9 @@ public class DuoJiaoUser extends YHUserAdapter {
 	}
 
 	/**
-	 * Not an override, so it is reached only through this type.
+	 * The real-name call, supported as "getRealName".
 	 */
+	@Override
 	public void getRealNameInfo() {
 		DuoJiaoSDK.getInstance().getRealName();
 

@@ -24,4 +24,7 @@ public class YHUserAdapter {
 
     public void exit() {
     }
+
+    public void getRealNameInfo() {
+    }
 }

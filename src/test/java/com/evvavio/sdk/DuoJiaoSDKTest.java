@@ -271,11 +271,14 @@ public class DuoJiaoSDKTest extends GameTestBase {
     }
 
     @Test
-    public void supportedMethods() {
+    public void supportedMethodsAreReachedThroughTheAdapter() {
         YHUserAdapter user = game.getDuoJiaoUser();
         assertTrue(user.isSupportMethod("login"));
         assertTrue(user.isSupportMethod("getRealName"));
         assertFalse(user.isSupportMethod("pay"));
+        ChannelServer.setIdCard(idCardOfAge(30));
+        user.getRealNameInfo();
+        assertEquals("ongetRealNameResult 1 实名认证成年人", last());
     }
 
     @Test

@@ -145,6 +145,7 @@ public final class FloatMainView {
 		} catch (Exception e) {
 			Log.e("catch", "err: ", e);
 			Logger.msg("");
+			removeFloatView();
 		}
 
 	}

@@ -18,8 +18,8 @@ final class FloatTouchListener
     @SuppressLint("ClickableViewAccessibility")
     public final boolean onTouch(View view, MotionEvent event) {
 
-        // Orientation is read again on every event. A screen view of 1 counts as landscape.
-        this.floatView.isLandscape = (YTSDKManager.getInstance(this.floatView.activity).getScreenView() == 1);
+        // Orientation is read again on every event. A screen view of 1 is portrait, as in FloatMainView.
+        this.floatView.isLandscape = (YTSDKManager.getInstance(this.floatView.activity).getScreenView() != 1);
 
         switch (event.getAction()) {
             // Raw action codes: 0 is down, 2 is move, 1 is up. Other actions are ignored.

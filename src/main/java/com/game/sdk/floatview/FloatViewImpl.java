@@ -244,6 +244,8 @@ public final class FloatViewImpl {
             this.animatorSet.setDuration(1000L);
             this.animatorSet.start();
         } else {
+            this.animatorSet.cancel();
+            this.animatorSet = new AnimatorSet();
             this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
             this.animatorSet.setDuration(1000L);
             this.animatorSet.start();
@@ -284,6 +286,8 @@ public final class FloatViewImpl {
             this.animatorSet.setDuration(100L);
             this.animatorSet.start();
         } else {
+            this.animatorSet.cancel();
+            this.animatorSet = new AnimatorSet();
             this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
             this.animatorSet.setDuration(100L);
             this.animatorSet.start();

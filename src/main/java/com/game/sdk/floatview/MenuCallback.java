@@ -40,7 +40,7 @@ final class MenuCallback implements NetCallBack {
                 JSONObject json = new JSONObject(t.data);
 
                 JSONArray array = json.optJSONArray("menu");
-                for (int i = 0; i < array.length(); i++) {
+                for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject menuItemJson = array.optJSONObject(i);
                     MenuItem menuItem = new MenuItem(menuItemJson);
                     owner.menuItems.add(menuItem);
@@ -60,6 +60,8 @@ final class MenuCallback implements NetCallBack {
             } finally {
                 owner.scheduleEnable(500);
             }
+        } else {
+            owner.scheduleEnable(500);
         }
     }
 

@@ -86,7 +86,7 @@ public class FloatViewTest extends GameTestBase {
 
     @Test
     public void iconSnapsToTheNearerSideEdge() {
-        YTSDKManager.setScreenViewStatus(0, game);
+        YTSDKManager.setScreenViewStatus(1, game);
         int width = icon().windowManager.getDefaultDisplay().getWidth();
         drag(10, 10, width - 40, 200);
         assertEquals(width, icon().layoutParams.x);
@@ -101,7 +101,7 @@ public class FloatViewTest extends GameTestBase {
 
     @Test
     public void landscapeSnapHidesTheNavigationBarOnlyNearTheBottom() {
-        YTSDKManager.setScreenViewStatus(1, game);
+        YTSDKManager.setScreenViewStatus(0, game);
         int width = icon().windowManager.getDefaultDisplay().getWidth();
         int height = icon().windowManager.getDefaultDisplay().getHeight();
         drag(10, 10, width - 40, 200);
@@ -204,6 +204,15 @@ public class FloatViewTest extends GameTestBase {
         later(1500);
         tap();
         assertTrue(FloatMainView.isShowing());
+    }
+
+    @Test
+    public void menuWithoutItemsOpensAnEmptyMainView() throws Exception {
+        ChannelServer.setMenu(new JSONObject().put("notice", "none"));
+        tap();
+        FloatMainView main = FloatMainView.getInstance(game);
+        assertEquals(0, main.bottomTabLayout.getChildCount());
+        assertEquals(View.GONE, main.loadingLayout.getVisibility());
     }
 
     @Test
