@@ -94,10 +94,10 @@ public class TouTiaoUtil {
                         Logger.msg("回调 oaid = " + oaid);
                         // A null result leaves any stored oaid unchanged.
                         if (oaid != null) {
-                            if (YTAppService.d == null) {
-                                YTAppService.d = new DeviceMsg();
+                            if (YTAppService.deviceMsg == null) {
+                                YTAppService.deviceMsg = new DeviceMsg();
                             }
-                            YTAppService.d.oaid = oaid.id;
+                            YTAppService.deviceMsg.oaid = oaid.id;
                             Logger.msg("回调 oaid = " + oaid.id);
                         }
                     }

@@ -11,7 +11,7 @@ public class YTAppService {
     public static String agentGame;
     public static String version;
     public static String versionCode;
-    public static DeviceMsg d;
+    public static DeviceMsg deviceMsg;
     public static boolean isLogin = false;
     public static boolean noElementIcon = false;
 }

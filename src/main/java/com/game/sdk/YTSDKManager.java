@@ -85,11 +85,11 @@ public class YTSDKManager {
         } catch (PackageManager.NameNotFoundException e) {
             YTAppService.gameId = null;
         }
-        if (YTAppService.d == null) {
-            YTAppService.d = new DeviceMsg();
+        if (YTAppService.deviceMsg == null) {
+            YTAppService.deviceMsg = new DeviceMsg();
         }
-        if (YTAppService.d.uuid == null) {
-            YTAppService.d.uuid = UUID.randomUUID().toString();
+        if (YTAppService.deviceMsg.uuid == null) {
+            YTAppService.deviceMsg.uuid = UUID.randomUUID().toString();
         }
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED) {
@@ -110,7 +110,7 @@ public class YTSDKManager {
     private void readImei() {
         try {
             TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
-            YTAppService.d.imei = telephony.getImei();
+            YTAppService.deviceMsg.imei = telephony.getImei();
         } catch (SecurityException e) {
             Logger.msg("imei unavailable: " + e.getMessage());
         }

@@ -70,7 +70,7 @@ public class DuoJiaoSDKTest extends GameTestBase {
         assertEquals("default", YTAppService.agentGame);
         assertEquals("1.0.0", YTAppService.version);
         assertEquals("1", YTAppService.versionCode);
-        assertFalse(YTAppService.d.uuid.isEmpty());
+        assertFalse(YTAppService.deviceMsg.uuid.isEmpty());
         assertTrue(Arrays.asList(shadowOf(game).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.READ_PHONE_STATE));
     }
@@ -287,10 +287,10 @@ public class DuoJiaoSDKTest extends GameTestBase {
         shadowOf((Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setImei("860000000000001");
         String[] asked = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        YTAppService.d.imei = null;
+        YTAppService.deviceMsg.imei = null;
         game.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
-        assertNull(YTAppService.d.imei);
+        assertNull(YTAppService.deviceMsg.imei);
         game.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertEquals("860000000000001", YTAppService.d.imei);
+        assertEquals("860000000000001", YTAppService.deviceMsg.imei);
     }
 }

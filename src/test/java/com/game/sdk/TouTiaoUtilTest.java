@@ -45,12 +45,12 @@ public class TouTiaoUtilTest {
                 "purchase gem pack  1 alipay RMB true 12"), AppLog.events);
 
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        YTAppService.d = null;
+        YTAppService.deviceMsg = null;
         TouTiaoUtil.fetchOaid();
-        for (int i = 0; i < 300 && (YTAppService.d == null || YTAppService.d.oaid == null); i++) {
+        for (int i = 0; i < 300 && (YTAppService.deviceMsg == null || YTAppService.deviceMsg.oaid == null); i++) {
             Thread.sleep(10);
         }
-        assertNotNull(YTAppService.d.oaid);
+        assertNotNull(YTAppService.deviceMsg.oaid);
         TouTiaoUtil.clearOaidObserver();
         assertNull(AppLog.oaidObserver);
     }

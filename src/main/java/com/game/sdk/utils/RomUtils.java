@@ -8,10 +8,10 @@ public class RomUtils {
      * The device id of that kind ("uuid" or "imei") that the SDK manager found, or "".
      */
     public static String getDeviceId(String kind) {
-        DeviceMsg d = YTAppService.d;
+        DeviceMsg deviceMsg = YTAppService.deviceMsg;
         String id = null;
-        if (d != null) {
-            id = "imei".equals(kind) ? d.imei : "uuid".equals(kind) ? d.uuid : null;
+        if (deviceMsg != null) {
+            id = "imei".equals(kind) ? deviceMsg.imei : "uuid".equals(kind) ? deviceMsg.uuid : null;
         }
         return id == null ? "" : id;
     }

@@ -156,7 +156,7 @@ public class FloatViewTest extends GameTestBase {
     @Test
     public void tapOpensTheMainViewWithOneTabPerMenuItem() throws Exception {
         ChannelServer.setMenu(menu("gift", "news"));
-        YTAppService.d.imei = "860000000000001";
+        YTAppService.deviceMsg.imei = "860000000000001";
         tap();
         assertEquals(View.GONE, icon().floatLayout.getVisibility());
         assertTrue(FloatMainView.isShowing());
@@ -166,7 +166,7 @@ public class FloatViewTest extends GameTestBase {
         assertEquals(LinearLayout.HORIZONTAL, main.bottomTabLayout.getOrientation());
         assertEquals(2, main.bottomTabLayout.getChildCount());
         assertEquals("news", main.tabTexts[1].getText().toString());
-        assertEquals("http://sdk.test/gift?gameId=1001&versioncode=1|||1.0.0&deviceId=" + YTAppService.d.uuid
+        assertEquals("http://sdk.test/gift?gameId=1001&versioncode=1|||1.0.0&deviceId=" + YTAppService.deviceMsg.uuid
                 + "|||860000000000001&agentgame=default&screenView=1", main.tabWebViews[0].getUrl());
         assertEquals(View.VISIBLE, main.tabWebViews[0].getVisibility());
         assertEquals(View.GONE, main.tabWebViews[1].getVisibility());
