@@ -22,17 +22,17 @@ final class FloatTouchListener
         this.floatView.isLandscape = (YTSDKManager.getInstance(this.floatView.activity).getScreenView() != 1);
 
         switch (event.getAction()) {
-            // Raw action codes: 0 is down, 2 is move, 1 is up. Other actions are ignored.
-            case 0:
+            // Other actions are ignored.
+            case MotionEvent.ACTION_DOWN:
                 this.floatView.downRawX = event.getRawX();
                 this.floatView.downRawY = event.getRawY();
                 this.floatView.isDragging = false;
                 this.floatView.touching = true;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 this.floatView.onDrag(event);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.floatView.touching = false;
                 if (!this.floatView.isDragging) {
                     this.floatView.onFloatClick();

@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Message;
 import android.util.Log;
@@ -109,7 +110,7 @@ public final class FloatViewImpl {
     private void createView() {
         try {
             if (this.windowManager == null) {
-                this.windowManager = (WindowManager) this.activity.getSystemService("window");
+                this.windowManager = (WindowManager) this.activity.getSystemService(Context.WINDOW_SERVICE);
             }
 
             if (this.floatLayout == null) {
@@ -447,7 +448,7 @@ public final class FloatViewImpl {
         try {
             if (this.floatLayout != null) {
                 if (this.windowManager == null) {
-                    this.windowManager = (WindowManager) this.activity.getSystemService("window");
+                    this.windowManager = (WindowManager) this.activity.getSystemService(Context.WINDOW_SERVICE);
                 }
                 if (this.windowManager != null) {
                     this.windowManager.removeView(this.floatLayout);
