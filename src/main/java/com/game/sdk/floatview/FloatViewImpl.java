@@ -138,8 +138,7 @@ public final class FloatViewImpl {
                 this.windowManager.addView(this.floatLayout, this.layoutParams);
 
                 if (System.getProperty("ROBOLECTRIC") == null) {
-                    boolean hasNotchInScreen = NotchScreenUtil.hasNotchInScreenAtHuawei(this.activity);
-                    if (hasNotchInScreen == true) {
+                    if (NotchScreenUtil.hasNotchInScreenAtHuawei(this.activity)) {
                         NotchScreenUtil.getNotchSizeAtHuawei(this.activity);
                     }
                 }
@@ -156,11 +155,11 @@ public final class FloatViewImpl {
                     }
                     // Measuring with UNSPECIFIED gives the natural content size. dropAt uses the
                     // measured width and height to centre the icon on the finger.
-                    int heightCapture = View.MeasureSpec.makeMeasureSpec(0,
+                    int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                             View.MeasureSpec.UNSPECIFIED);
-                    int widthCapture = View.MeasureSpec.makeMeasureSpec(0,
+                    int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                             View.MeasureSpec.UNSPECIFIED);
-                    this.floatLayout.measure(heightCapture, widthCapture);
+                    this.floatLayout.measure(widthSpec, heightSpec);
 
                     this.floatLayout.setOnTouchListener(new FloatTouchListener(this));
 
@@ -182,8 +181,7 @@ public final class FloatViewImpl {
     @SuppressLint("ClickableViewAccessibility")
     private void setupView() {
         if (System.getProperty("ROBOLECTRIC") == null) {
-            boolean hasNotchInScreen = NotchScreenUtil.hasNotchInScreenAtHuawei(this.activity);
-            if (hasNotchInScreen == true) {
+            if (NotchScreenUtil.hasNotchInScreenAtHuawei(this.activity)) {
                 NotchScreenUtil.getNotchSizeAtHuawei(this.activity);
             }
         }
@@ -197,12 +195,12 @@ public final class FloatViewImpl {
                 this.floatImage.setImageResource(
                         MResource.getIdByName(this.activity, "drawable", "floating_view_icon_normal"));
             }
-            int heightCapture = View.MeasureSpec.makeMeasureSpec(0,
+            int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                     View.MeasureSpec.UNSPECIFIED);
-            int widthCapture = View.MeasureSpec.makeMeasureSpec(0,
+            int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                     View.MeasureSpec.UNSPECIFIED);
 
-            this.floatLayout.measure(heightCapture, widthCapture);
+            this.floatLayout.measure(widthSpec, heightSpec);
 
             this.floatLayout.setOnTouchListener(new FloatTouchListener(this));
 
@@ -214,10 +212,10 @@ public final class FloatViewImpl {
      * 播放动画
      *
      * @param view              动画对象
-     * @param togetherDirection 动画运动方向（true 向左  false 向右）
+     * @param toLeft 动画运动方向（true 向左  false 向右）
      */
     @SuppressLint("NewApi")
-    void slideOutToEdge(View view, boolean togetherDirection) {
+    void slideOutToEdge(View view, boolean toLeft) {
         // Skipped while a finger is down, so a pending fade never slides the icon out from under
         // the finger.
         if ((view == null) || (this.touching)) {
@@ -225,29 +223,29 @@ public final class FloatViewImpl {
         }
 
         this.isFaded = true;
-        ObjectAnimator objectAnimator_yDirectio = ObjectAnimator.ofFloat(view, "translationY", 0.0F, 0.0F);
+        ObjectAnimator yAnimator = ObjectAnimator.ofFloat(view, "translationY", 0.0F, 0.0F);
 
         // Half the width, e.g. a 120 px icon moves 60 px past the edge and stays half visible.
         // Slide-out takes 1000 ms; slide-in takes 100 ms.
-        int j = view.getWidth() / 2;
-        ObjectAnimator objectAnimator_xDirectio;
+        int halfWidth = view.getWidth() / 2;
+        ObjectAnimator xAnimator;
 
-        if (togetherDirection) {
-            objectAnimator_xDirectio = ObjectAnimator.ofFloat(view, "translationX", 0.0F, -j);
+        if (toLeft) {
+            xAnimator = ObjectAnimator.ofFloat(view, "translationX", 0.0F, -halfWidth);
         } else {
-            objectAnimator_xDirectio =
-                    ObjectAnimator.ofFloat(view, "translationX", 0.0F, j);
+            xAnimator =
+                    ObjectAnimator.ofFloat(view, "translationX", 0.0F, halfWidth);
         }
 
         if (this.animatorSet == null) {
             this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
+            this.animatorSet.playTogether(yAnimator, xAnimator);
             this.animatorSet.setDuration(1000L);
             this.animatorSet.start();
         } else {
             this.animatorSet.cancel();
             this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
+            this.animatorSet.playTogether(yAnimator, xAnimator);
             this.animatorSet.setDuration(1000L);
             this.animatorSet.start();
         }
@@ -257,39 +255,39 @@ public final class FloatViewImpl {
      * 播放动画
      *
      * @param view              动画对象
-     * @param togetherDirection 动画运动方向（true 向左  false 向右）
+     * @param toLeft 动画运动方向（true 向左  false 向右）
      */
     @SuppressLint("NewApi")
-    void slideInFromEdge(View view, boolean togetherDirection) {
+    void slideInFromEdge(View view, boolean toLeft) {
         if ((view == null) || (this.touching)) {
             return;
         }
 
         // Brings translationX back to 0 from the half-hidden offset.
         this.isFaded = false;
-        ObjectAnimator objectAnimator_yDirectio =
+        ObjectAnimator yAnimator =
                 ObjectAnimator.ofFloat(view, "translationY", 0.0F, 0.0F);
 
-        int j = view.getWidth() / 2;
-        ObjectAnimator objectAnimator_xDirectio;
+        int halfWidth = view.getWidth() / 2;
+        ObjectAnimator xAnimator;
 
-        if (togetherDirection) {
-            objectAnimator_xDirectio =
-                    ObjectAnimator.ofFloat(view, "translationX", -j, 0.0F);
+        if (toLeft) {
+            xAnimator =
+                    ObjectAnimator.ofFloat(view, "translationX", -halfWidth, 0.0F);
         } else {
-            objectAnimator_xDirectio =
-                    ObjectAnimator.ofFloat(view, "translationX", j, 0.0F);
+            xAnimator =
+                    ObjectAnimator.ofFloat(view, "translationX", halfWidth, 0.0F);
         }
 
         if (this.animatorSet == null) {
             this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
+            this.animatorSet.playTogether(yAnimator, xAnimator);
             this.animatorSet.setDuration(100L);
             this.animatorSet.start();
         } else {
             this.animatorSet.cancel();
             this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(objectAnimator_yDirectio, objectAnimator_xDirectio);
+            this.animatorSet.playTogether(yAnimator, xAnimator);
             this.animatorSet.setDuration(100L);
             this.animatorSet.start();
         }
@@ -380,25 +378,24 @@ public final class FloatViewImpl {
         try {
             this.layoutParams.x = 0;
             this.layoutParams.y = 0;
-            int heigen = this.windowManager.getDefaultDisplay()
+            int displayWidth = this.windowManager.getDefaultDisplay()
                     .getWidth();
-            int widthheigen = this.windowManager.getDefaultDisplay()
+            int displayHeight = this.windowManager.getDefaultDisplay()
                     .getHeight();
 
-            boolean flag = this.posX < heigen / 2;
-            this.isOnLeft = flag;
+            this.isOnLeft = this.posX < displayWidth / 2;
             if (this.isLandscape) {
-                if (this.posX > heigen / 2) {
-                    this.layoutParams.x = heigen;
+                if (this.posX > displayWidth / 2) {
+                    this.layoutParams.x = displayWidth;
                 }
                 // In landscape, the system bottom UI is hidden only when the drop y is within 100
                 // px of the display height. In portrait, it is hidden whenever the icon snaps
                 // right.
-                if (Math.abs(this.posY - widthheigen) < 100.0F) {
+                if (Math.abs(this.posY - displayHeight) < 100.0F) {
                     VirtualkeyboardHeight.hideBottomUIMenu(this.activity);
                 }
-            } else if (this.posX > heigen / 2) {
-                this.layoutParams.x = heigen;
+            } else if (this.posX > displayWidth / 2) {
+                this.layoutParams.x = displayWidth;
                 VirtualkeyboardHeight.hideBottomUIMenu(this.activity);
             }
             this.layoutParams.y = ((int) this.posY);
@@ -415,19 +412,19 @@ public final class FloatViewImpl {
     }
 
     private void computeSnapPosition() {
-        int edge = windowManager.getDefaultDisplay().getWidth();
-        int GetDefaultDisplay = windowManager.getDefaultDisplay().getHeight();
+        int displayWidth = windowManager.getDefaultDisplay().getWidth();
+        int displayHeight = windowManager.getDefaultDisplay().getHeight();
 
-        this.isOnLeft = this.posX < edge / 2;
+        this.isOnLeft = this.posX < displayWidth / 2;
         if (this.isLandscape) {
-            if (this.posX > edge / 2) {
-                this.layoutParams.x = edge;
+            if (this.posX > displayWidth / 2) {
+                this.layoutParams.x = displayWidth;
             }
-            if (Math.abs(this.posY - GetDefaultDisplay) < 100.0F) {
+            if (Math.abs(this.posY - displayHeight) < 100.0F) {
                 VirtualkeyboardHeight.hideBottomUIMenu(this.activity);
             }
-        } else if (this.posX > edge / 2) {
-            this.layoutParams.x = edge;
+        } else if (this.posX > displayWidth / 2) {
+            this.layoutParams.x = displayWidth;
             VirtualkeyboardHeight.hideBottomUIMenu(this.activity);
         }
         this.layoutParams.y = ((int) this.posY);
