@@ -254,9 +254,7 @@ public class DuoJiaoSDK implements
                     YHLogger.getInstance().i("Login onFailure...");
                     YHSDK.getInstance().onResult(5,
                             "Login onFailure...");
-                    int code = error.code;
-                    String sdkMsg = error.msg;//错误信息
-                    YHLogger.getInstance().i("=== code" + code + " = msg = " + sdkMsg + " ===");
+                    YHLogger.getInstance().i("=== code" + error.code + " = msg = " + error.msg + " ===");
                 }
             });
 
@@ -325,10 +323,7 @@ public class DuoJiaoSDK implements
                         // Every payment error, whatever its code, reaches the game as code 11.
                         YHSDK.getInstance().onResult(11/*支付失败*/, "pay cancelled.");
                         YHLogger.getInstance().setTesting(4086, 1, "pay cancelled");
-                        int code = error.code;
-                        double money = error.money;
-                        String msg = error.msg;//错误信息
-                        YHLogger.getInstance().i("=== code = " + code + " = money = " + money + " = msg = " + msg + " ===");
+                        YHLogger.getInstance().i("=== code = " + error.code + " = money = " + error.money + " = msg = " + error.msg + " ===");
                     }
                 });
             } else {

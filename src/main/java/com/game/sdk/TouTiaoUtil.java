@@ -20,10 +20,9 @@ public class TouTiaoUtil {
     public static void init(Context context, String appName, String channel, int appId) {
         try {
             Logger.msg("appid=" + appId + "-----appName=" + appName + "------channel =" + channel + "Logger.BUG = " + Logger.BUG);
-            String app_id = String.valueOf(appId);
 
             initialized = true;
-            InitConfig config = new InitConfig(app_id, channel);
+            InitConfig config = new InitConfig(String.valueOf(appId), channel);
             config.setUriConfig(0);
             // SDK logging follows the same Logger.BUG flag as this class's own messages.
             AppLog.setEnableLog(Logger.BUG);
@@ -54,9 +53,6 @@ public class TouTiaoUtil {
             Logger.msg("toutiao 登录上报 is_success = " + is_success);
             GameReportHelper.onEventLogin(uid, is_success);
         }
-    }
-
-    private static void reserved() {
     }
 
     /**

@@ -43,7 +43,7 @@ public final class FloatMainView {
 	private static String TAG = "FloatMainView";
 
 	// 菜单项集合
-	ArrayList menuItems = new ArrayList();
+	ArrayList<MenuItem> menuItems = new ArrayList<>();
 	ImageView tabImages[];
 	TextView tabTexts[];
 	private SdkMainWebView currentWebView;
@@ -120,16 +120,16 @@ public final class FloatMainView {
 				}
 				// 赋值
 				if (null != floatView) {
-					LinearLayout btnLin = (LinearLayout) floatView
+					LinearLayout btnLin = floatView
 							.findViewById(MResource.getIdByName(activity, "id",
 									"right_lin"));
-					loadingLayout = (RelativeLayout) floatView
+					loadingLayout = floatView
 							.findViewById(MResource.getIdByName(activity, "id",
 									"main_loading"));
-					bottomTabLayout = (LinearLayout) floatView
+					bottomTabLayout = floatView
 							.findViewById(MResource.getIdByName(activity, "id",
 									"sdk_bottom_tab"));
-					webViewContainer = (LinearLayout) floatView
+					webViewContainer = floatView
 							.findViewById(MResource.getIdByName(activity, "id",
 									"iv_webview_lin"));
 					webViewContainer.setVisibility(View.VISIBLE);
@@ -152,16 +152,16 @@ public final class FloatMainView {
 
 	private void bindViews() {
 		if (floatView != null) {
-			LinearLayout btnLin = (LinearLayout) floatView
+			LinearLayout btnLin = floatView
 					.findViewById(MResource.getIdByName(activity, "id",
 							"right_lin"));
-			loadingLayout = (RelativeLayout) floatView
+			loadingLayout = floatView
 					.findViewById(MResource.getIdByName(activity, "id",
 							"main_loading"));
-			bottomTabLayout = (LinearLayout) floatView
+			bottomTabLayout = floatView
 					.findViewById(MResource.getIdByName(activity, "id",
 							"sdk_bottom_tab"));
-			webViewContainer = (LinearLayout) floatView
+			webViewContainer = floatView
 					.findViewById(MResource.getIdByName(activity, "id", "iv_webview_lin"));
 			webViewContainer.setVisibility(View.VISIBLE);
 			btnLin.setOnClickListener(new CloseClickListener(this));
@@ -251,14 +251,13 @@ public final class FloatMainView {
 
 	// 开始计时
 	void scheduleEnable(long timeDelayed) {
-		Runnable enable = new EnableRunnable(this);
-		handler.postDelayed(enable, timeDelayed);
+		handler.postDelayed(new EnableRunnable(this), timeDelayed);
 	}
 
 	// 建tab
 	void buildTabs() {
 		for (int i = 0; i < menuItems.size(); i++) {
-			MenuItem menu = (MenuItem) menuItems.get(i);
+			MenuItem menu = menuItems.get(i);
 			View tabLayout = null;
 			LayoutParams params;
 			if (YTSDKManager.getInstance(activity).getScreenView() == 1) {
@@ -278,11 +277,11 @@ public final class FloatMainView {
 										"sdk_main_tablayout_landscape"), null);
 				params = new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0f);
 			}
-			RelativeLayout rl_tab = (RelativeLayout) tabLayout
+			RelativeLayout rl_tab = tabLayout
 					.findViewById(MResource.getIdByName(activity, "id", "rl_tab"));
-			ImageView im_img = (ImageView) tabLayout
+			ImageView im_img = tabLayout
 					.findViewById(MResource.getIdByName(activity, "id", "im_img"));
-			TextView tv_info = (TextView) tabLayout
+			TextView tv_info = tabLayout
 					.findViewById(MResource.getIdByName(activity, "id", "tv_info"));
 
 			// 赋值
@@ -295,16 +294,14 @@ public final class FloatMainView {
 			rl_tab.setOnClickListener(new TabClickListener(this, i));
 			bottomTabLayout.addView(tabLayout, params);
 			// 获取url
-			String gameid = YTAppService.gameId, versioncode = YTAppService.versionCode, agentgame = YTAppService.agentGame;
-
 			String query = "?gameId="
-					+ gameid + "&versioncode=" + versioncode + "|||"
+					+ YTAppService.gameId + "&versioncode=" + YTAppService.versionCode + "|||"
 					+ YTAppService.version + "&deviceId="
 					+ RomUtils.getDeviceId("uuid") + "|||"
 					+ RomUtils.getDeviceId("imei") + "&agentgame="
-					+ agentgame + "&screenView="
+					+ YTAppService.agentGame + "&screenView="
 					+ YTSDKManager.getInstance(activity).getScreenView();
-			String mainUrl = "" + menu.baseUrl() + query;
+			String mainUrl = menu.baseUrl() + query;
 
 			// 加入webview
 			SdkMainWebView webView = new SdkMainWebView(activity, mainUrl,
@@ -323,7 +320,7 @@ public final class FloatMainView {
 	void selectTab(int i) {
 		// 更换图标
 		for (int j = 0; j < tabImages.length; j++) {
-			MenuItem item = (MenuItem) menuItems.get(j);
+			MenuItem item = menuItems.get(j);
 
 			ImageView tabImage = tabImages[j];
 			TextView tabTitle = tabTexts[j];
@@ -367,8 +364,7 @@ public final class FloatMainView {
 	// 获取tab图标
 	private static void loadTabImage(Activity activity, String url,
 			ImageView im_img) {
-		TabImageCallback callBack = new TabImageCallback(im_img, activity);
-		ImageTask.loadImage(activity, url, callBack);
+		ImageTask.loadImage(activity, url, new TabImageCallback(im_img, activity));
 	}
 
 }

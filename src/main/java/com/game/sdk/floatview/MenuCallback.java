@@ -32,7 +32,7 @@ final class MenuCallback implements NetCallBack {
     public final void onNetSuccess(NetResponse t) {
         if (t != null && !TextUtils.isEmpty(t.data)) {
             if (owner.menuItems == null) {
-                owner.menuItems = new ArrayList();
+                owner.menuItems = new ArrayList<>();
             } else {
                 owner.menuItems.clear();
             }
