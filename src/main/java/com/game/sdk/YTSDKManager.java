@@ -130,7 +130,7 @@ public class YTSDKManager {
     }
 
     public static void showFloatView() {
-        FloatViewImpl.getInstance(instance.activity).show2();
+        FloatViewImpl.getInstance(instance.activity).show();
     }
 
     public static void hidFloatView() {

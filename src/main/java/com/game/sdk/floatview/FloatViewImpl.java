@@ -299,7 +299,7 @@ public final class FloatViewImpl {
      * restarts.
      */
     void onFloatClick() {
-        if (!PublicUtil.isFastClick2(1500L)) {
+        if (!PublicUtil.isFastClick(1500L)) {
             hide();
             FloatMainView.getInstance(this.activity)
                     .show();
@@ -437,7 +437,7 @@ public final class FloatViewImpl {
 
     /**
      * The finally block clears the layout, window manager, activity and singleton even when
-     * removeView throws. After this, show2 on this object does nothing, and getInstance builds a
+     * removeView throws. After this, show on this object does nothing, and getInstance builds a
      * new object.
      */
     public final void remove() {
@@ -483,7 +483,7 @@ public final class FloatViewImpl {
      * window is created; after that it is only made visible again. Nothing happens once remove()
      * has cleared the singleton.
      */
-    public final void show2() {
+    public final void show() {
         Logger.msg("显示浮窗YTAppService.isLogin:" + YTAppService.isLogin + "\t instance:"
                 + FloatViewImpl.instance + "\t mFloatLayout:" + floatLayout);
         if (YTAppService.isLogin) {
@@ -502,7 +502,7 @@ public final class FloatViewImpl {
     }
 
     /**
-     * The window stays attached and only becomes GONE, so show2 can bring it back without adding
+     * The window stays attached and only becomes GONE, so show can bring it back without adding
      * it again.
      */
     public final void hide() {

@@ -30,7 +30,7 @@ final class TabImageCallback implements ImageLoadCallback {
     public final void loadFinish(Bitmap bitmap) {
         if (activity != null && bitmap != null) {
 
-            BitmapDrawable drawable = BitmapUtil.bitmapTOdrawab(
+            BitmapDrawable drawable = BitmapUtil.bitmapToDrawable(
                     activity.getApplicationContext(), bitmap);
             if (imageView != null && drawable != null) {
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);

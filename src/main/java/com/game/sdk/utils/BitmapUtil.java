@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 public class BitmapUtil {
 
-    public static BitmapDrawable bitmapTOdrawab(Context context, Bitmap bitmap) {
+    public static BitmapDrawable bitmapToDrawable(Context context, Bitmap bitmap) {
         return new BitmapDrawable(context.getResources(), bitmap);
     }
 }

@@ -10,7 +10,7 @@ public class PublicUtil {
      * True when the last click was less than the given milliseconds ago. Every call counts as a
      * click.
      */
-    public static synchronized boolean isFastClick2(long millis) {
+    public static synchronized boolean isFastClick(long millis) {
         long now = SystemClock.elapsedRealtime();
         boolean fast = now >= lastClickTime && now - lastClickTime < millis;
         lastClickTime = now;
