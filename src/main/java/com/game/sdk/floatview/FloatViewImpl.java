@@ -237,18 +237,13 @@ public final class FloatViewImpl {
                     ObjectAnimator.ofFloat(view, "translationX", 0.0F, halfWidth);
         }
 
-        if (this.animatorSet == null) {
-            this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(yAnimator, xAnimator);
-            this.animatorSet.setDuration(1000L);
-            this.animatorSet.start();
-        } else {
+        if (this.animatorSet != null) {
             this.animatorSet.cancel();
-            this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(yAnimator, xAnimator);
-            this.animatorSet.setDuration(1000L);
-            this.animatorSet.start();
         }
+        this.animatorSet = new AnimatorSet();
+        this.animatorSet.playTogether(yAnimator, xAnimator);
+        this.animatorSet.setDuration(1000L);
+        this.animatorSet.start();
     }
 
     /**
@@ -279,18 +274,13 @@ public final class FloatViewImpl {
                     ObjectAnimator.ofFloat(view, "translationX", halfWidth, 0.0F);
         }
 
-        if (this.animatorSet == null) {
-            this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(yAnimator, xAnimator);
-            this.animatorSet.setDuration(100L);
-            this.animatorSet.start();
-        } else {
+        if (this.animatorSet != null) {
             this.animatorSet.cancel();
-            this.animatorSet = new AnimatorSet();
-            this.animatorSet.playTogether(yAnimator, xAnimator);
-            this.animatorSet.setDuration(100L);
-            this.animatorSet.start();
         }
+        this.animatorSet = new AnimatorSet();
+        this.animatorSet.playTogether(yAnimator, xAnimator);
+        this.animatorSet.setDuration(100L);
+        this.animatorSet.start();
     }
 
     /**
